@@ -206,7 +206,7 @@ public final class ResourceIds {
             2130969914
     };
     /**
-     * At 128 ids this is the largest array in the class, so valid positions run from 0 to 127.
+     * At 127 ids this is the largest array in the class, so valid positions run from 0 to 126.
      */
     public static final int[] attrIdSet22 = new int[]{
             16842839,
@@ -652,7 +652,7 @@ public final class ResourceIds {
             2130968734
     };
     /**
-     * 110 ids at positions 0 to 109. attrIdSet51 holds the same list with 16843189, 16843190 and
+     * 109 ids at positions 0 to 108. attrIdSet51 holds the same list with 16843189, 16843190 and
      * 2130968960 added and the final 2130969996 left out. Positions therefore agree only up to 12.
      * For example, 16843551 sits at position 13 here but at position 15 in attrIdSet51.
      */
@@ -768,7 +768,7 @@ public final class ResourceIds {
             2130969996
     };
     /**
-     * 91 ids at positions 0 to 90. It shares the long run from 2130969295 to 2130969348 with
+     * 90 ids at positions 0 to 89. It shares the long run from 2130969295 to 2130969348 with
      * attrIdSet48 and attrIdSet51, but its opening ids differ from theirs.
      */
     public static final int[] attrIdSet49 = new int[]{
@@ -868,7 +868,7 @@ public final class ResourceIds {
             2130969583
     };
     /**
-     * 112 ids at positions 0 to 111. 16843189 and 16843190 at positions 13 and 14 push every later
+     * 111 ids at positions 0 to 110. 16843189 and 16843190 at positions 13 and 14 push every later
      * shared id two places past its slot in attrIdSet48. After 2130968960 the offset becomes
      * three, for example 2130968996 is at position 36 here and 33 there.
      */
